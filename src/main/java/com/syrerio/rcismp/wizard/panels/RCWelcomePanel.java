@@ -1,0 +1,39 @@
+package com.syrerio.rcismp.wizard.panels;
+
+import com.installshield.wizard.WizardBeanEvent;
+import com.installshield.wizardx.panels.TextDisplayPanel;
+
+/**
+ * Removes the first <STRONG> and </STRONG> tags from the resolved welcome text.
+ */
+public class RCWelcomePanel extends TextDisplayPanel {
+
+	private static final String WELCOME_MESSAGE = "$L(com.installshield.product.i18n.ProductResources, WelcomePanel.message, $P(displayName), $P(displayName), $P(displayName), $P(vendor), $P(vendorWebsite))";                     
+    
+	  public void createUI(WizardBeanEvent evt) {
+		    
+		    StringBuffer buffer = new StringBuffer( resolveString( getText() ) );
+		    // The 8 and 9 are the lengths of the two tags. If a tag is not found, indexOf gives
+		    // -1, replace throws, and the text is left as it is at that point.
+		    try
+		    {
+			    int removePoint = 0;
+			    // The offset comes from WELCOME_MESSAGE, not from the buffer, so it matches only
+			    // while getText() resolves to the same text.
+			    removePoint = resolveString(WELCOME_MESSAGE).indexOf(sToRemove1);
+			    buffer.replace(removePoint, removePoint + 8, ""); 
+	
+			    removePoint = buffer.toString().indexOf(sToRemove2);
+			    buffer.replace(removePoint, removePoint + 9, "");
+		    }
+		    catch(StringIndexOutOfBoundsException s)
+		    { }
+		    setText( buffer.toString() );
+		    setDescription("");
+		    super.createUI(evt);
+	   }
+  
+	  // Bold markup removed from the welcome text
+	  private String sToRemove1 = "<STRONG>";
+	  private String sToRemove2 = "</STRONG>";
+}
