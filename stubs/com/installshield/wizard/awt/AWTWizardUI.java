@@ -10,6 +10,7 @@ import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.Frame;
+import java.awt.Insets;
 import java.awt.Label;
 import java.awt.Panel;
 
@@ -50,6 +51,11 @@ public class AWTWizardUI extends Frame {
 		buttons.add(navigation.cancel());
 		add(buttons, BorderLayout.SOUTH);
 		setSize(640, 480);
+	}
+
+	public Insets getInsets() {
+		Insets frame = super.getInsets();
+		return new Insets(frame.top + 10, frame.left + 10, frame.bottom + 10, frame.right + 10);
 	}
 
 	public NavigationController getNavigationController() {

@@ -5,11 +5,11 @@
 package com.installshield.wizardx.ui;
 
 import com.installshield.util.TTYDisplay;
+import com.installshield.wizard.awt.ColumnLayout;
 
 import java.awt.Checkbox;
 import java.awt.CheckboxGroup;
 import java.awt.Color;
-import java.awt.GridLayout;
 import java.awt.Panel;
 import java.util.Vector;
 
@@ -43,7 +43,7 @@ public class ChoiceComponent extends Panel implements ConsoleUIComponent {
 	/** Builds the buttons, none selected. */
 	public void createComponentUI() {
 		removeAll();
-		setLayout(new GridLayout(0, 1));
+		setLayout(new ColumnLayout());
 		CheckboxGroup group = multipleSelection ? null : new CheckboxGroup();
 		boxes = new Checkbox[options.length];
 		for (int i = 0; i < options.length; i++) {
