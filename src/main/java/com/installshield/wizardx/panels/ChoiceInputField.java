@@ -62,6 +62,7 @@ public class ChoiceInputField extends GenericInputField implements java.awt.even
 	public void consoleInteraction() {
 
 		getTTYDisplay();
+		choices = getChoicesFromList();
 
 		boolean finished = false;
 		int valueOffset = 1;

@@ -100,4 +100,21 @@ public class GenericUserInputPanelTest {
 		assertTrue(shown, shown.contains("Host: [beanInput.example]: "));
 		assertTrue(shown, shown.contains("[X] 2 - Mode B"));
 	}
+
+	@Test
+	public void consoleOffersTheChoicesAddedAsItems() {
+		GenericUserInputPanel panel = new GenericUserInputPanel();
+		ChoiceInputField mode = new ChoiceInputField();
+		mode.setName("mode");
+		mode.addChoiceItem(item("Mode A", "a", false));
+		mode.addChoiceItem(item("Mode B", "b", false));
+		panel.addInputField(mode);
+		wizard.addWizardBean("beanInput", panel);
+		wizard.setConsoleMode(true);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		GenericInputField.initializeConsoleStream(new ByteArrayInputStream("2\n".getBytes()), out);
+		wizard.run();
+		assertTrue(out.toString(), out.toString().contains("[ ] 1 - Mode A"));
+		assertEquals("b", panel.getExtendedProperties().get("mode"));
+	}
 }

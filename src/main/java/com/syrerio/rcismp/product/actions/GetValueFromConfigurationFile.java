@@ -79,8 +79,7 @@ public class GetValueFromConfigurationFile extends ProductAction
 				for(int i=0; i<lines.length; i++)
 				{
 					logEvent(this, "dbg", "Line read: "+lines[i]);
-					// section_found is never cleared. After the wanted header, every later line,
-					// including other headers, is only scanned as key=value.
+					// After the wanted header, lines are scanned as key=value until the next header.
 					if(!section_found)
 					{
 						logEvent(this, "dbg", "Section still not found");
@@ -100,6 +99,10 @@ public class GetValueFromConfigurationFile extends ProductAction
 								section_found = true;
 							}
 						}
+					}
+					else if(lines[i].startsWith("["))
+					{
+						break;
 					}
 					else
 					{

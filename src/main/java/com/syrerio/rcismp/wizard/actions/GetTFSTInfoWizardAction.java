@@ -61,8 +61,7 @@ public class GetTFSTInfoWizardAction extends WizardAction {
 	*/
 	public void execute( WizardBeanEvent e )
 	{
-		// Not reset per directory: once one name qualifies, every later entry also goes through
-		// the installed-path check.
+		// Decided for each directory on its own.
 		boolean installed_version = false;
 
 		try {
@@ -80,6 +79,7 @@ public class GetTFSTInfoWizardAction extends WizardAction {
 				for(int i=0; i<dirList.length; i++)
 				{
 					logEvent(this, "dbg", "DIRECTORY: "+dirList[i]);
+					installed_version = false;
 
 					// look for 1.3.0
 					StringTokenizer st = new StringTokenizer(dirList[i], ".");

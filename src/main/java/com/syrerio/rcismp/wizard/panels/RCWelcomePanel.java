@@ -18,9 +18,7 @@ public class RCWelcomePanel extends TextDisplayPanel {
 		    try
 		    {
 			    int removePoint = 0;
-			    // The offset comes from WELCOME_MESSAGE, not from the buffer, so it matches only
-			    // while getText() resolves to the same text.
-			    removePoint = resolveString(WELCOME_MESSAGE).indexOf(sToRemove1);
+			    removePoint = buffer.toString().indexOf(sToRemove1);
 			    buffer.replace(removePoint, removePoint + 8, ""); 
 	
 			    removePoint = buffer.toString().indexOf(sToRemove2);

@@ -54,6 +54,18 @@ public class ProductActionsTest {
 	}
 
 	@Test
+	public void getValueEndsTheSearchAtTheNextSectionHeader() throws Exception {
+		GetValueFromConfigurationFile action = new GetValueFromConfigurationFile();
+		new Wizard().addWizardBean("getValue", action);
+		action.setFilename(file("[A]", "x=1", "[B]", "y=2").getPath());
+		action.setSection("A");
+		action.setKey("y");
+		action.setValue("before");
+		install(action);
+		assertEquals("before", action.getValue());
+	}
+
+	@Test
 	public void updateWritesUnderTheHeaderOrAppendsTheSectionOnlyWhenTheConditionHolds() throws Exception {
 		Wizard wizard = new Wizard();
 		RCProxyLabelConfirmPanel askLabel = new RCProxyLabelConfirmPanel();

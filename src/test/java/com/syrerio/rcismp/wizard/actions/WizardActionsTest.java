@@ -57,6 +57,19 @@ public class WizardActionsTest {
 	}
 
 	@Test
+	public void tfstInfoDecidesTheVersionForEachFolderOnItsOwn() throws Exception {
+		File path = tmp.newFolder("tfst");
+		write(new File(path, "1.3/installed/tfst.cfg"), "dir=/opt/tfst");
+		write(new File(path, "legacy/installed/tfst.cfg"), "dir=/opt/legacy");
+		GetTFSTInfoWizardAction action = new GetTFSTInfoWizardAction();
+		wizard.addWizardBean("tfst", action);
+		action.setPath(path.getPath());
+		action.setFilename("tfst.cfg");
+		action.execute(new WizardBeanEvent(wizard, null));
+		assertEquals("/opt/tfst", action.getInstallationDirectory());
+	}
+
+	@Test
 	public void w32KeyFindsAVersionSubkeyFrom13OnUnderTheVendorKey() throws Exception {
 		File registry = tmp.newFolder("registry");
 		System.setProperty("win32.registry.dir", registry.getPath());

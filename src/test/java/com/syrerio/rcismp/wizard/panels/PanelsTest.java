@@ -77,6 +77,15 @@ public class PanelsTest {
 	}
 
 	@Test
+	public void welcomeTakesTheTagsPositionFromTheTextShown() {
+		RCWelcomePanel panel = new RCWelcomePanel();
+		wizard.addWizardBean("beanWelcome", panel);
+		panel.setText("Setup of <STRONG>$W(beanWelcome.beanId)</STRONG> begins.");
+		panel.prepare(event);
+		assertEquals("Setup of beanWelcome begins.\n", Ui.texts(panel.getContentPane()));
+	}
+
+	@Test
 	public void proxyTypeGivesTargetControllerOrBothAndRefusesNone() throws Exception {
 		RCProxyTypePanel panel = new RCProxyTypePanel();
 		wizard.addWizardBean("beanProxyType", panel);
