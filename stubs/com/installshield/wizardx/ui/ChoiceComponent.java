@@ -17,7 +17,6 @@ public class ChoiceComponent extends Panel implements ConsoleUIComponent {
 
 	private String[] options = new String[0];
 	private boolean multipleSelection = false;
-	private int componentType = 1;
 	private Checkbox[] boxes;
 	private Vector listeners = new Vector();
 
@@ -33,7 +32,6 @@ public class ChoiceComponent extends Panel implements ConsoleUIComponent {
 
 	/** Only the look; the stand-in shows every type the same way. */
 	public void setComponentType(int componentType) {
-		this.componentType = componentType;
 	}
 
 	public void addChoiceComponentListener(ChoiceComponentListener listener) {

@@ -17,7 +17,6 @@ public class TextDisplayComponent extends Panel implements ConsoleUIComponent {
 	private String text;
 	private boolean wrap;
 	private boolean showBorder = false;
-	private int displayType = 1;
 
 	public TextDisplayComponent() {
 		this("", true);
@@ -34,8 +33,8 @@ public class TextDisplayComponent extends Panel implements ConsoleUIComponent {
 		return text;
 	}
 
+	/** Only the look; the stand-in shows every type the same way. */
 	public void setDisplayType(int displayType) {
-		this.displayType = displayType;
 	}
 
 	public void setShowBorder(boolean showBorder) {

@@ -17,6 +17,7 @@ public class TextInputComponent extends Panel implements ConsoleUIComponent {
 
 	private String caption = "";
 	private String text;
+	private boolean editable;
 	private TextField field;
 	private TextListener listeners;
 
@@ -28,6 +29,7 @@ public class TextInputComponent extends Panel implements ConsoleUIComponent {
 	public TextInputComponent(String text, boolean editable) {
 		super(new BorderLayout());
 		this.text = text;
+		this.editable = editable;
 	}
 
 	public void setCaption(String caption) {
@@ -52,6 +54,7 @@ public class TextInputComponent extends Panel implements ConsoleUIComponent {
 	public void createComponentUI() {
 		removeAll();
 		field = new TextField(text);
+		field.setEditable(editable);
 		field.addTextListener(e -> {
 			if (listeners != null)
 				listeners.textValueChanged(new TextEvent(this, TextEvent.TEXT_VALUE_CHANGED));
