@@ -131,7 +131,7 @@ public class Wizard {
 				ui.getNavigationController().next().setEnabled(true);
 				ui.getNavigationController().back().setEnabled(!shown.isEmpty());
 				panel.prepare(event);
-				ui.showPanel(resolve(panel.getTitle()), panel.getContentPane());
+				ui.showPanel(services.resolveString(panel.getTitle()), panel.getContentPane());
 				panel.entered(event);
 				presses.clear();
 				while (true) {
@@ -155,10 +155,6 @@ public class Wizard {
 			services.setWindow(null);
 			ui.dispose();
 		}
-	}
-
-	private String resolve(String s) {
-		return s == null ? "" : services.resolveString(s);
 	}
 
 	private void runConsole() {

@@ -19,14 +19,12 @@ import java.util.Vector;
 
 public class RegistryService {
 
-	private boolean open = false;
-
+	/** The file is read at each query, so there is nothing to open. */
 	public void initializeRegistry() throws ServiceException {
-		open = true;
 	}
 
+	/** Nothing to close. */
 	public void finalizeRegistry() throws ServiceException {
-		open = false;
 	}
 
 	public SoftwareObject[] getSoftwareObjects(String uid) throws ServiceException {

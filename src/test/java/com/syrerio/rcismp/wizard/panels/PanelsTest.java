@@ -12,6 +12,7 @@ import com.installshield.product.service.product.ProductService;
 import com.installshield.wizard.Wizard;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.awt.AWTWizardUI;
+import com.installshield.wizardx.panels.ExtendedWizardPanel;
 import com.installshield.wizardx.ui.TextInputComponent;
 import com.syrerio.rcismp.Capture;
 import com.syrerio.rcismp.Ui;
@@ -48,8 +49,14 @@ public class PanelsTest {
 		return (bundle.getString("MSGBOX_error") + ": " + bundle.getString(key)).trim();
 	}
 
-	private String exitRefused(com.installshield.wizardx.panels.ExtendedWizardPanel panel) {
+	private String exitRefused(ExtendedWizardPanel panel) {
 		return Capture.stdout(() -> assertFalse(panel.queryExit(event))).trim();
+	}
+
+	/** Initializes the panel, creates its UI in the window and enters it, as the runner does. */
+	private void open(ExtendedWizardPanel panel) {
+		panel.prepare(event);
+		panel.entered(event);
 	}
 
 	private ProductService product() throws Exception {
@@ -89,9 +96,7 @@ public class PanelsTest {
 	public void proxyTypeGivesTargetControllerOrBothAndRefusesNone() throws Exception {
 		RCProxyTypePanel panel = new RCProxyTypePanel();
 		wizard.addWizardBean("beanProxyType", panel);
-		panel.initialize();
-		panel.createUI(event);
-		panel.entered(event);
+		open(panel);
 		assertFalse(next().isEnabled());
 		assertEquals(error("PROXY_TYPE_error"), exitRefused(panel));
 
@@ -116,9 +121,7 @@ public class PanelsTest {
 	public void labelConfirmGivesYesOrNo() {
 		RCProxyLabelConfirmPanel panel = new RCProxyLabelConfirmPanel();
 		wizard.addWizardBean("beanAskLabel", panel);
-		panel.initialize();
-		panel.createUI(event);
-		panel.entered(event);
+		open(panel);
 		assertFalse(next().isEnabled());
 		List<Checkbox> buttons = find(panel.getContentPane(), Checkbox.class);
 		click(buttons.get(1));
@@ -134,9 +137,7 @@ public class PanelsTest {
 	public void communicationLayerStoresTrimmedPortsAndHostAndRefusesBadOnes() throws Exception {
 		CommunicationLayerPanel panel = new CommunicationLayerPanel();
 		wizard.addWizardBean("beanStdlGWPComm", panel);
-		panel.initialize();
-		panel.createUI(event);
-		panel.entered(event);
+		open(panel);
 		assertFalse(next().isEnabled());
 		List<TextInputComponent> fields = find(panel.getContentPane(), TextInputComponent.class);
 		TextInputComponent local = fields.get(0), host = fields.get(1), port = fields.get(2);
@@ -164,9 +165,7 @@ public class PanelsTest {
 	public void connectionGivesNoRoleForBidirectionalAndClientOrServerForUnidirectional() {
 		RCProxyConnectionPanel panel = new RCProxyConnectionPanel();
 		wizard.addWizardBean("beanStdlGWPConn", panel);
-		panel.initialize();
-		panel.createUI(event);
-		panel.entered(event);
+		open(panel);
 		assertFalse(next().isEnabled());
 		click(find(panel.getContentPane(), Checkbox.class).get(1));
 		assertFalse(next().isEnabled());
@@ -192,9 +191,7 @@ public class PanelsTest {
 		GenericListPanel panel = new GenericListPanel();
 		wizard.addWizardBean("beanList" + format, panel);
 		panel.setDisplayFormat(format);
-		panel.initialize();
-		panel.createUI(event);
-		panel.entered(event);
+		open(panel);
 		List<TextInputComponent> fields = find(panel.getContentPane(), TextInputComponent.class);
 		for (int i = 0; i < entries.length; i += 2) {
 			Ui.type(fields.get(0), entries[i]);
@@ -239,9 +236,7 @@ public class PanelsTest {
 	public void numericFieldStoresTheTrimmedNumberAndRefusesEmptyOrOutOfRange() {
 		GenericNumericFieldPanel panel = new GenericNumericFieldPanel();
 		wizard.addWizardBean("beanProxyPort", panel);
-		panel.initialize();
-		panel.createUI(event);
-		panel.entered(event);
+		open(panel);
 		assertFalse(next().isEnabled());
 		TextInputComponent field = find(panel.getContentPane(), TextInputComponent.class).get(0);
 		assertEquals(error("PROXY_PORT_error"), exitRefused(panel));
@@ -259,9 +254,7 @@ public class PanelsTest {
 	public void textFieldStoresTheTrimmedTextAndRefusesEmpty() throws Exception {
 		GenericTextFieldPanel panel = new GenericTextFieldPanel();
 		wizard.addWizardBean("beanLabel", panel);
-		panel.initialize();
-		panel.createUI(event);
-		panel.entered(event);
+		open(panel);
 		TextInputComponent field = find(panel.getContentPane(), TextInputComponent.class).get(0);
 		Ui.type(field, "   ");
 		assertEquals(error("PROXY_TEXT_error"), exitRefused(panel));
@@ -273,9 +266,7 @@ public class PanelsTest {
 
 	private String summary(RCProxySummaryPanel panel) {
 		wizard.addWizardBean("beanSummary", panel);
-		panel.initialize();
-		panel.createUI(event);
-		panel.entered(event);
+		open(panel);
 		List<JTextArea> areas = find(panel.getContentPane(), JTextArea.class);
 		return areas.get(areas.size() - 1).getText();
 	}
