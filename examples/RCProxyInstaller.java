@@ -6,11 +6,14 @@ import com.installshield.product.SoftwareObjectKey;
 import com.installshield.product.SoftwareVersion;
 import com.installshield.product.service.product.ProductService;
 import com.installshield.wizard.Wizard;
+import com.installshield.wizard.WizardBean;
+import com.installshield.wizard.WizardBeanCondition;
 import com.installshield.wizard.WizardBuilderSupport;
 import com.syrerio.rcismp.wizard.actions.RetrieveVersionInfo;
 import com.syrerio.rcismp.wizard.condition.AlreadyInstalledCondition;
 import com.syrerio.rcismp.wizard.panels.AlreadyInstalledPanel;
 import com.syrerio.rcismp.wizard.panels.CommunicationLayerPanel;
+import com.syrerio.rcismp.wizard.panels.GenericListPanel;
 import com.syrerio.rcismp.wizard.panels.GenericNumericFieldPanel;
 import com.syrerio.rcismp.wizard.panels.GenericTextFieldPanel;
 import com.syrerio.rcismp.wizard.panels.RCProxyConnectionPanel;
@@ -22,6 +25,32 @@ import com.syrerio.rcismp.wizard.panels.RCWelcomePanel;
 import java.io.File;
 
 public class RCProxyInstaller {
+
+	static final String TEXTS = "com.syrerio.rcismp.wizard.panels.RCProxyNLSResources";
+
+	/**
+	 * The host's condition: holds when the bean resolves the expression to the text.
+	 */
+	static class ResolvesTo extends WizardBeanCondition {
+
+		private final String expression;
+		private final String text;
+
+		ResolvesTo(String expression, String text) {
+			this.expression = expression;
+			this.text = text;
+		}
+
+		protected boolean evaluateTrueCondition() {
+			return getWizardBean().resolveString(expression).equals(text);
+		}
+	}
+
+	/** Adds the bean, shown only when the expression resolves to the text. */
+	static void addWhen(Wizard wizard, String id, WizardBean bean, String expression, String text) {
+		bean.addCondition(new ResolvesTo(expression, text));
+		wizard.addWizardBean(id, bean);
+	}
 
 	public static void main(String[] args) throws Exception {
 		Wizard wizard = new Wizard();
@@ -50,16 +79,36 @@ public class RCProxyInstaller {
 		AlreadyInstalledCondition condition = new AlreadyInstalledCondition();
 		condition.setBeanId("beanMain");
 		installed.addCondition(condition);
-		wizard.addWizardBean("beanInstalled", installed);
+		addWhen(wizard, "beanInstalled", installed, "$W(beanVersion.blockInstallation)", "true");
 
 		wizard.addWizardBean("beanProxyType", new RCProxyTypePanel());
-		wizard.addWizardBean("beanProxyPort", new GenericNumericFieldPanel());
+		addWhen(wizard, "beanProxyPort", new GenericNumericFieldPanel(), "$W(beanProxyType.displayPort)", "true");
 		wizard.addWizardBean("beanAskLabel", new RCProxyLabelConfirmPanel());
-		wizard.addWizardBean("beanLabel", new GenericTextFieldPanel());
-		wizard.addWizardBean("beanStdlGWPComm", new CommunicationLayerPanel());
-		wizard.addWizardBean("beanStdlGWPConn", new RCProxyConnectionPanel());
+
+		String label = "$W(beanAskLabel.displayLabelPanel)";
+		addWhen(wizard, "beanLabel", new GenericTextFieldPanel(), label, "true");
+		addWhen(wizard, "beanStdlGWPComm", new CommunicationLayerPanel(), label, "true");
+		addWhen(wizard, "beanStdlGWPConn", new RCProxyConnectionPanel(), label, "true");
+
+		// Without a label the proxy works as a parent: its port, child hosts, connection and routes.
+		GenericNumericFieldPanel localPort = new GenericNumericFieldPanel();
+		localPort.setTopLabelValue("$L(" + TEXTS + ", PROXY_LOCAL_PORT_description)");
+		localPort.setNumericFieldLabel("$L(" + TEXTS + ", PROXY_LOCAL_PORT_label)");
+		addWhen(wizard, "beanStdlEPPChLocalPort", localPort, label, "false");
+		addWhen(wizard, "beanStdlEPPRemoteList", new GenericListPanel(), label, "false");
+		RCProxyConnectionPanel parentConnection = new RCProxyConnectionPanel();
+		parentConnection.setTopLabelText("$L(" + TEXTS + ", PROXY_CONN_PARENT_description)");
+		addWhen(wizard, "beanStdlEPPConn", parentConnection, label, "false");
+		GenericListPanel routes = new GenericListPanel();
+		routes.setTopLabelValue("$L(" + TEXTS + ", PROXY_LIST_ROUTE_description)");
+		routes.setTextFieldLabel1("$L(" + TEXTS + ", PROXY_LIST_ROUTE_label1)");
+		routes.setTextFieldLabel2("$L(" + TEXTS + ", PROXY_LIST_ROUTE_label2)");
+		routes.setDisplayFormat("ROUTE_DISPLAY");
+		routes.setNumericField(false);
+		addWhen(wizard, "beanStdlEPPRoute", routes, label, "false");
+
 		GenericNumericFieldPanel cmdline = new GenericNumericFieldPanel();
-		cmdline.setNumericFieldLabel("$L(com.syrerio.rcismp.wizard.panels.RCProxyNLSResources, PROXY_CMDLINE_PORT_label)");
+		cmdline.setNumericFieldLabel("$L(" + TEXTS + ", PROXY_CMDLINE_PORT_label)");
 		wizard.addWizardBean("beanProxyCmdline", cmdline);
 		wizard.addWizardBean("beanSummary", new RCProxySummaryPanel());
 
