@@ -108,6 +108,7 @@ public class RCProxyInstaller {
 		addWhen(wizard, "beanStdlEPPRoute", routes, label, "false");
 
 		GenericNumericFieldPanel cmdline = new GenericNumericFieldPanel();
+		cmdline.setTopLabelValue("$L(" + TEXTS + ", PROXY_CMDLINE_PORT_description)");
 		cmdline.setNumericFieldLabel("$L(" + TEXTS + ", PROXY_CMDLINE_PORT_label)");
 		wizard.addWizardBean("beanProxyCmdline", cmdline);
 		wizard.addWizardBean("beanSummary", new RCProxySummaryPanel());
