@@ -14,6 +14,7 @@ import com.installshield.wizardx.panels.ExtendedWizardPanel;
 import com.installshield.wizardx.ui.ConsoleUIComponent;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.Stack;
@@ -173,12 +174,19 @@ public class Wizard {
 			panel.prepare(event);
 			panel.entered(event);
 			do {
-				Component[] children = panel.getContentPane().getComponents();
-				for (int j = 0; j < children.length; j++)
-					if (children[j] instanceof ConsoleUIComponent)
-						((ConsoleUIComponent) children[j]).consoleInteraction();
+				interact(panel.getContentPane());
 			} while (!panel.queryExit(event));
 			panel.exited(event);
 		}
+	}
+
+	/** The console components in the container, in order, also those in nested containers. */
+	private void interact(Container container) {
+		Component[] children = container.getComponents();
+		for (int j = 0; j < children.length; j++)
+			if (children[j] instanceof ConsoleUIComponent)
+				((ConsoleUIComponent) children[j]).consoleInteraction();
+			else if (children[j] instanceof Container)
+				interact((Container) children[j]);
 	}
 }

@@ -160,8 +160,10 @@ public class ChoiceInputField extends GenericInputField implements java.awt.even
 				list.add(wizardServices.resolveString(cItem.getDisplayName()));
 				if (runtime) {
 					list.addItemListener(this);
-					if (cItem.isSelected())
+					if (cItem.isSelected()) {
+						list.select(i);
 						setValue(new String[] { cItem.getValue()});
+					}
 				}
 
 			}
@@ -492,8 +494,9 @@ public class ChoiceInputField extends GenericInputField implements java.awt.even
 	}
 
 	/**
-	 * Appends without checking for duplicates. A non-null value must be a String[]. Example: ["a"]
-	 * plus "b" gives ["a","b"]. A null value starts a one-entry array.
+	 * Appends the item's value unless the field already holds it. A non-null value must be a
+	 * String[]. Example: ["a"] plus "b" gives ["a","b"], ["a"] plus "a" stays ["a"]. A null value
+	 * starts a one-entry array.
 	 */
 	private void setMultiSelectValue(ChoiceItem cItem) {
 
@@ -503,6 +506,8 @@ public class ChoiceInputField extends GenericInputField implements java.awt.even
 
 			// resize the selectedIndices array
 			String[] selectedChoices = (String[]) getValue();
+			if (java.util.Arrays.asList(selectedChoices).contains(cItem.getValue()))
+				return;
 			String newChoicesArray[] = new String[selectedChoices.length + 1];
 			System.arraycopy(selectedChoices, 0, newChoicesArray, 0, selectedChoices.length);
 

@@ -56,8 +56,8 @@ public abstract class GenericInputField extends java.awt.Panel implements Proper
 					+ " interface");
 		} else {
 			try {
-				// An empty validator name adds nothing.
-				if (validator.length() > 0)
+				// A null or empty validator name adds nothing.
+				if (validator != null && validator.length() > 0)
 					support.putClass(validator);
 			} catch (IOException ioe) {
 				support.logEvent(this, "err", ioe.getMessage());

@@ -222,11 +222,11 @@ public class GenericUserInputPanel extends ExtendedWizardPanel implements Proper
                 ((GenericInputField) inputFields.elementAt(i)).setUserInputPanel(this);
             }
 
-            // hide the caption border
-            displayComponent.setShowBorder(false);
-
             // create component
             getContentPane().add(createComponent(), "Center");
+
+            // hide the border of the caption that createComponent made
+            displayComponent.setShowBorder(false);
             // Set only after the component has been added.
             initialized = true;
         }

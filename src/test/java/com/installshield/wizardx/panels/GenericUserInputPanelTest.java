@@ -1,5 +1,6 @@
 package com.installshield.wizardx.panels;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -84,6 +85,20 @@ public class GenericUserInputPanelTest {
 		assertTrue(panel.queryExit(event));
 		assertEquals("local", panel.getExtendedProperties().get("host"));
 		assertEquals("a", panel.getExtendedProperties().get("mode"));
+	}
+
+	@Test
+	public void aPreselectedCheckBoxIsHeldOnceAndUncheckingItClearsTheValue() {
+		ChoiceInputField field = new ChoiceInputField();
+		field.setChoiceType(ChoiceInputField.CHECK_BOX);
+		field.setChoices(new ChoiceItem[] { item("Mode A", "a", true), item("Mode B", "b", false) });
+		field.setWizardServices(wizard.getServices());
+		field.setRuntime(true);
+		field.initialize();
+		field.createUI();
+		assertArrayEquals(new String[] { "a" }, (String[]) field.getValue());
+		Ui.click(Ui.find(field, Checkbox.class).get(0));
+		assertArrayEquals(new String[0], (String[]) field.getValue());
 	}
 
 	@Test

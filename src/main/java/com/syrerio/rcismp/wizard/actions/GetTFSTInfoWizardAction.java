@@ -83,37 +83,41 @@ public class GetTFSTInfoWizardAction extends WizardAction {
 
 					// look for 1.3.0
 					StringTokenizer st = new StringTokenizer(dirList[i], ".");
-					switch(st.countTokens())
-					{
-						case 2: // major.minor
-							String _major = st.nextToken();
-							String _minor = st.nextToken();
-							logEvent(this, "dbg", "major:"+_major);
-							logEvent(this, "dbg", "minor:"+_minor);
-							// Accepts 1.3 and later: "1.3", "1.10", "2.0" pass, "1.2" fails.
-							if(	(Integer.parseInt(_major) == 1 && Integer.parseInt(_minor) >= 3) ||
-								(Integer.parseInt(_major) > 1) )
-							{
-								logEvent(this, "dbg", "Version installed");
-								installed_version = true;
-							}
-							break;
-						case 3: // major.minor.maintenance
-							String major = st.nextToken();
-							String minor = st.nextToken();
-							String maintenance = st.nextToken();
-							logEvent(this, "dbg", "major:"+major);
-							logEvent(this, "dbg", "minor:"+minor);
-							logEvent(this, "dbg", "maintenance:"+maintenance);
-							// "1.3.0" and "2.0.1" pass, "1.2.9" fails.
-							if(	(Integer.parseInt(major) == 1 && Integer.parseInt(minor) >= 3) ||
-								(Integer.parseInt(major) == 1 && Integer.parseInt(minor) == 3 && Integer.parseInt(maintenance) > 0) ||
-								(Integer.parseInt(major) > 1) )
-							{
-								logEvent(this, "dbg", "Version installed");
-								installed_version = true;
-							}
-							break;
+					try {
+						switch(st.countTokens())
+						{
+							case 2: // major.minor
+								String _major = st.nextToken();
+								String _minor = st.nextToken();
+								logEvent(this, "dbg", "major:"+_major);
+								logEvent(this, "dbg", "minor:"+_minor);
+								// Accepts 1.3 and later: "1.3", "1.10", "2.0" pass, "1.2" fails.
+								if(	(Integer.parseInt(_major) == 1 && Integer.parseInt(_minor) >= 3) ||
+									(Integer.parseInt(_major) > 1) )
+								{
+									logEvent(this, "dbg", "Version installed");
+									installed_version = true;
+								}
+								break;
+							case 3: // major.minor.maintenance
+								String major = st.nextToken();
+								String minor = st.nextToken();
+								String maintenance = st.nextToken();
+								logEvent(this, "dbg", "major:"+major);
+								logEvent(this, "dbg", "minor:"+minor);
+								logEvent(this, "dbg", "maintenance:"+maintenance);
+								// "1.3.0" and "2.0.1" pass, "1.2.9" fails.
+								if(	(Integer.parseInt(major) == 1 && Integer.parseInt(minor) >= 3) ||
+									(Integer.parseInt(major) == 1 && Integer.parseInt(minor) == 3 && Integer.parseInt(maintenance) > 0) ||
+									(Integer.parseInt(major) > 1) )
+								{
+									logEvent(this, "dbg", "Version installed");
+									installed_version = true;
+								}
+								break;
+						}
+					} catch (NumberFormatException nfe) {
+						logEvent(this, "dbg", "Not a version: "+dirList[i]);
 					}
 
 					if(installed_version)

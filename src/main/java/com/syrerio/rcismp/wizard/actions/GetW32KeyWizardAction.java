@@ -94,41 +94,44 @@ public class GetW32KeyWizardAction extends WizardAction {
 										// look for 1.3.0
 										StringTokenizer st = new StringTokenizer(_version_subkeys[j], ".");
 										// Same version rules as the directory scan: 1.3 and later
-										// pass. A non-numeric part throws NumberFormatException,
-										// which is not caught here.
-										switch(st.countTokens())
-										{
-											case 2: // major.minor
-												String _major = st.nextToken();
-												String _minor = st.nextToken();
-												logEvent(this, "dbg", "major:"+_major);
-												logEvent(this, "dbg", "minor:"+_minor);
-												if(	(Integer.parseInt(_major) == 1 && Integer.parseInt(_minor) >= 3) ||
-													(Integer.parseInt(_major) > 1) )
-												{
-													logEvent(this, "dbg", "TFST installed");
-													isInstalled = true;
-													keyFound = _version_subkeys[j];
-													logEvent(this, "dbg", "Key found: "+keyFound);
-												}
-												break;
-											case 3: // major.minor.maintenance
-												String major = st.nextToken();
-												String minor = st.nextToken();
-												String maintenance = st.nextToken();
-												logEvent(this, "dbg", "major:"+major);
-												logEvent(this, "dbg", "minor:"+minor);
-												logEvent(this, "dbg", "maintenance:"+maintenance);
-												if(	(Integer.parseInt(major) == 1 && Integer.parseInt(minor) >= 3) ||
-													(Integer.parseInt(major) == 1 && Integer.parseInt(minor) == 3 && Integer.parseInt(maintenance) > 0) ||
-													(Integer.parseInt(major) > 1) )
-												{
-													logEvent(this, "dbg", "TFST installed");
-													isInstalled = true;
-													keyFound = _version_subkeys[j];
-													logEvent(this, "dbg", "Key found: "+keyFound);
-												}
-												break;
+										// pass. A name with a non-numeric part is skipped.
+										try {
+											switch(st.countTokens())
+											{
+												case 2: // major.minor
+													String _major = st.nextToken();
+													String _minor = st.nextToken();
+													logEvent(this, "dbg", "major:"+_major);
+													logEvent(this, "dbg", "minor:"+_minor);
+													if(	(Integer.parseInt(_major) == 1 && Integer.parseInt(_minor) >= 3) ||
+														(Integer.parseInt(_major) > 1) )
+													{
+														logEvent(this, "dbg", "TFST installed");
+														isInstalled = true;
+														keyFound = _version_subkeys[j];
+														logEvent(this, "dbg", "Key found: "+keyFound);
+													}
+													break;
+												case 3: // major.minor.maintenance
+													String major = st.nextToken();
+													String minor = st.nextToken();
+													String maintenance = st.nextToken();
+													logEvent(this, "dbg", "major:"+major);
+													logEvent(this, "dbg", "minor:"+minor);
+													logEvent(this, "dbg", "maintenance:"+maintenance);
+													if(	(Integer.parseInt(major) == 1 && Integer.parseInt(minor) >= 3) ||
+														(Integer.parseInt(major) == 1 && Integer.parseInt(minor) == 3 && Integer.parseInt(maintenance) > 0) ||
+														(Integer.parseInt(major) > 1) )
+													{
+														logEvent(this, "dbg", "TFST installed");
+														isInstalled = true;
+														keyFound = _version_subkeys[j];
+														logEvent(this, "dbg", "Key found: "+keyFound);
+													}
+													break;
+											}
+										} catch (NumberFormatException nfe) {
+											logEvent(this, "dbg", "Not a version: "+_version_subkeys[j]);
 										}
 									}
 								}

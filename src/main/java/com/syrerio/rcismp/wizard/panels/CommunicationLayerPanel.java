@@ -232,12 +232,15 @@ public class CommunicationLayerPanel extends ExtendedWizardPanel
     // also verifies the same code...
     //
 
-    if ((LocalPortField.getText().trim().length() == 0) || (ProxyHostnameField.getText().trim().length() == 0) || (ProxyPortField.getText().trim().length() == 0)) {
-      // disable the "next" selection
-      ui.getNavigationController().next().setEnabled(false);
-    } else {
-      // enable the "next" selection
-      ui.getNavigationController().next().setEnabled(true);
+    // ui is set by createUI, which does not run at the console.
+    if (!isConsoleInteraction()) {
+      if ((LocalPortField.getText().trim().length() == 0) || (ProxyHostnameField.getText().trim().length() == 0) || (ProxyPortField.getText().trim().length() == 0)) {
+        // disable the "next" selection
+        ui.getNavigationController().next().setEnabled(false);
+      } else {
+        // enable the "next" selection
+        ui.getNavigationController().next().setEnabled(true);
+      }
     }
 
     // Request focus and ensure text component caret gets displayed

@@ -379,11 +379,14 @@ public boolean entered(WizardBeanEvent event) {
       if (isConsoleInteraction()) {
          System.out.println(debugString);
       }
-      // Next is brought back in line with the list contents each time the panel is shown.
-      if (lst.getItemCount() > 0) {
-          ui.getNavigationController().next().setEnabled(true); }
-      else {
-          ui.getNavigationController().next().setEnabled(false); }
+      // Next is brought back in line with the list contents each time the panel is shown. ui is
+      // set by createUI, which does not run at the console.
+      if (!isConsoleInteraction()) {
+         if (lst.getItemCount() > 0) {
+             ui.getNavigationController().next().setEnabled(true); }
+         else {
+             ui.getNavigationController().next().setEnabled(false); }
+      }
       
       TextField1.requestFocus();
       return true;

@@ -153,7 +153,7 @@ public void initialize() {
 
       // create the input field on the panel
       NumericField = new TextInputComponent("", true);
-      NumericField.setCaption(NumericFieldLabel);
+      NumericField.setCaption(resolveString(NumericFieldLabel));
       // The listener keeps the Next button in step with the field while the user types.
       NumericField.addTextListener(this);
       
@@ -181,12 +181,14 @@ public boolean entered(WizardBeanEvent event) {
       if (isConsoleInteraction()) {
          System.out.println(debugString);
       }
-      // Next is brought back in line with the field contents whenever the panel is shown. ui must
-      // already have been set by createUI.
-      if (NumericField.getText().trim().length() == 0) {
-          ui.getNavigationController().next().setEnabled(false); }
-      else {
-          ui.getNavigationController().next().setEnabled(true); }
+      // Next is brought back in line with the field contents whenever the panel is shown. ui is
+      // set by createUI, which does not run at the console.
+      if (!isConsoleInteraction()) {
+         if (NumericField.getText().trim().length() == 0) {
+             ui.getNavigationController().next().setEnabled(false); }
+         else {
+             ui.getNavigationController().next().setEnabled(true); }
+      }
       NumericField.requestFocus();
       return true;
    }

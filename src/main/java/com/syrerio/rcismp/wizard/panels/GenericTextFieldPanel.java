@@ -130,7 +130,7 @@ public class GenericTextFieldPanel extends ExtendedWizardPanel implements TextLi
 			TextLabel.setDisplayType(0x2);
 	    	
 			TextField = new TextInputComponent("", true);
-			TextField.setCaption(TextFieldLabel);
+			TextField.setCaption(resolveString(TextFieldLabel));
 			TextField.addTextListener(this);
 				
 	        // add the ui components
@@ -170,12 +170,14 @@ public class GenericTextFieldPanel extends ExtendedWizardPanel implements TextLi
 			
 			String msg="In entered";
 			
-			if (TextField.getText().trim().length() == 0) 
-				ui.getNavigationController().next().setEnabled(false);
+			// ui is set by createUI, which does not run at the console.
+			if (!isConsoleInteraction()) {
+				if (TextField.getText().trim().length() == 0) 
+					ui.getNavigationController().next().setEnabled(false);
 			
-			else 
-				ui.getNavigationController().next().setEnabled(true);
-			
+				else 
+					ui.getNavigationController().next().setEnabled(true);
+			}
 
 			if (isConsoleInteraction())
 				System.out.println(msg);

@@ -183,13 +183,15 @@ public class RCProxyConnectionPanel extends ExtendedWizardPanel implements Choic
 					System.out.println(msg);
 			
 		// -1 means no selection. Next is allowed for bidirectional alone, or for unidirectional
-		// with a role.
-		if ( (choiceCompType.getSelectedIndex()==-1) || (choiceCompType.getSelectedIndex()==1 && choiceCompRole.getSelectedIndex()==-1) )
-	       	//no choice is made
-	        ui.getNavigationController().next().setEnabled(false);
-	   	else
-	   		//a choice is made
-	        ui.getNavigationController().next().setEnabled(true);
+		// with a role. ui is set by createUI, which does not run at the console.
+		if (!isConsoleInteraction()) {
+			if ( (choiceCompType.getSelectedIndex()==-1) || (choiceCompType.getSelectedIndex()==1 && choiceCompRole.getSelectedIndex()==-1) )
+		       	//no choice is made
+		        ui.getNavigationController().next().setEnabled(false);
+		   	else
+		   		//a choice is made
+		        ui.getNavigationController().next().setEnabled(true);
+		}
 			
 	    return true;
 	   }

@@ -271,7 +271,7 @@ public class RCProxyNLSResources_fr extends ListResourceBundle {
                     TFST_GWP_FOUND_text,
                     "L'assistant a d\u00e9tect\u00e9 que le composant Gateway Proxy de "
                             + "Tivoli Firewall Security Toolbox est install\u00e9 sur cet ordinateur. "
-                            + "Un proxy Remote Control va donc \u00eatre install\u00e9."}, //$NON-NLS-1$
+                            + "Un proxy Remote Control enfant va donc \u00eatre install\u00e9."}, //$NON-NLS-1$
             {
                     TFST_EPP_FOUND_text,
                     "L'assistant a d\u00e9tect\u00e9 que le composant Endpoint Proxy de "

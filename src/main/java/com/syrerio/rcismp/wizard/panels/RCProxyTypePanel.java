@@ -150,12 +150,15 @@ public class RCProxyTypePanel extends ExtendedWizardPanel implements ChoiceCompo
 		if(isConsoleInteraction())
 			System.out.println(cp);
 
-		if(!choiceComp.isSelectedIndex(0) && !choiceComp.isSelectedIndex(1))
-		{
-				ui.getNavigationController().next().setEnabled(false);
-		}
-		else {
-				ui.getNavigationController().next().setEnabled(true);
+		// ui is set by createUI, which does not run at the console.
+		if(!isConsoleInteraction()) {
+			if(!choiceComp.isSelectedIndex(0) && !choiceComp.isSelectedIndex(1))
+			{
+					ui.getNavigationController().next().setEnabled(false);
+			}
+			else {
+					ui.getNavigationController().next().setEnabled(true);
+			}
 		}
 		return true;
 	}

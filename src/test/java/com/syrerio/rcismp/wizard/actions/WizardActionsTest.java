@@ -61,6 +61,7 @@ public class WizardActionsTest {
 		File path = tmp.newFolder("tfst");
 		write(new File(path, "1.3/installed/tfst.cfg"), "dir=/opt/tfst");
 		write(new File(path, "legacy/installed/tfst.cfg"), "dir=/opt/legacy");
+		new File(path, "1.0-beta").mkdirs();
 		GetTFSTInfoWizardAction action = new GetTFSTInfoWizardAction();
 		wizard.addWizardBean("tfst", action);
 		action.setPath(path.getPath());
@@ -73,6 +74,7 @@ public class WizardActionsTest {
 	public void w32KeyFindsAVersionSubkeyFrom13OnUnderTheVendorKey() throws Exception {
 		File registry = tmp.newFolder("registry");
 		System.setProperty("win32.registry.dir", registry.getPath());
+		new File(registry, "4/SOFTWARE/Tivoli Systems/TFST/1.0-beta").mkdirs();
 		new File(registry, "4/SOFTWARE/Tivoli Systems/TFST/1.2").mkdirs();
 		new File(registry, "4/SOFTWARE/Tivoli Systems/TFST/1.3.1").mkdirs();
 		GetW32KeyWizardAction action = new GetW32KeyWizardAction();

@@ -13,12 +13,15 @@ import com.installshield.wizard.Wizard;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.awt.AWTWizardUI;
 import com.installshield.wizardx.panels.ExtendedWizardPanel;
+import com.installshield.wizardx.panels.GenericInputField;
 import com.installshield.wizardx.ui.TextInputComponent;
 import com.syrerio.rcismp.Capture;
 import com.syrerio.rcismp.Ui;
 
 import java.awt.Button;
 import java.awt.Checkbox;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -262,6 +265,28 @@ public class PanelsTest {
 		assertTrue(next().isEnabled());
 		assertTrue(panel.queryExit(event));
 		assertEquals("lab1", panel.getTextFieldValue());
+	}
+
+	@Test
+	public void panelsEnterAndTakeTheirFieldsAtTheConsole() {
+		wizard.setConsoleMode(true);
+		GenericNumericFieldPanel port = new GenericNumericFieldPanel();
+		GenericTextFieldPanel label = new GenericTextFieldPanel();
+		CommunicationLayerPanel comm = new CommunicationLayerPanel();
+		wizard.addWizardBean("beanProxyPort", port);
+		wizard.addWizardBean("beanLabel", label);
+		wizard.addWizardBean("beanStdlGWPComm", comm);
+		GenericInputField.initializeConsoleStream(new ByteArrayInputStream("9000\nlab1\n9100\nparent\n9101\n".getBytes()), new ByteArrayOutputStream());
+		Capture.stdout(() -> wizard.run());
+		assertEquals("9000", port.getNumericFieldValue());
+		assertEquals("lab1", label.getTextFieldValue());
+		assertEquals("9100 parent 9101", comm.getLocalPort() + " " + comm.getProxyHostname() + " " + comm.getProxyPort());
+
+		ExtendedWizardPanel[] choices = { new RCProxyTypePanel(), new RCProxyConnectionPanel(), new GenericListPanel() };
+		for (ExtendedWizardPanel panel : choices) {
+			wizard.addWizardBean("bean" + panel.getClass().getSimpleName(), panel);
+			Capture.stdout(() -> open(panel));
+		}
 	}
 
 	private String summary(RCProxySummaryPanel panel) {
