@@ -64,18 +64,6 @@ public class GenericUserInputPanel extends ExtendedWizardPanel implements Proper
     private boolean initialized = false;
 
     /**
-     * Class objects cached on first use by classForName in build(); each stays null until its
-     * first lookup.
-     */
-    static Class choiceInputFieldClass;
-    static Class textInputFieldClass;
-    static Class choiceItemClass;
-    static Class inputFieldValidatorClass;
-    static Class genericUserInputPanelValidatorClass;
-    static Class genericInputFieldClass;
-    static Class guipPanelClass;
-
-    /**
      * Standard constructor.
      */
     public GenericUserInputPanel() {
@@ -101,16 +89,14 @@ public class GenericUserInputPanel extends ExtendedWizardPanel implements Proper
             builder.putClass(this.getClass().getName());
 
             // Each call records a class name with the builder so the class ships with the
-            // installer; the ternary loads the class once and reuses the cached object afterwards.
-            builder.putClass((choiceInputFieldClass != null ? choiceInputFieldClass : (choiceInputFieldClass = classForName("com.installshield.wizardx.panels.ChoiceInputField"))).getName());
-            builder.putClass((textInputFieldClass != null ? textInputFieldClass : (textInputFieldClass = classForName("com.installshield.wizardx.panels.TextInputField"))).getName());
-            builder.putClass((choiceItemClass != null ? choiceItemClass : (choiceItemClass = classForName("com.installshield.wizardx.panels.ChoiceItem"))).getName());
-            builder.putClass((inputFieldValidatorClass != null ? inputFieldValidatorClass : (inputFieldValidatorClass = classForName("com.installshield.wizardx.panels.InputFieldValidator"))).getName());
-            builder.putClass((genericUserInputPanelValidatorClass != null ? genericUserInputPanelValidatorClass : (genericUserInputPanelValidatorClass = classForName("com.installshield.wizardx.panels.GenericUserInputPanelValidator"))).getName());
-            builder.putClass((genericInputFieldClass != null ? genericInputFieldClass : (genericInputFieldClass = classForName("com.installshield.wizardx.panels.GenericInputField"))).getName());
-            // Nested classes are looked up by their binary name, with '$' between outer and inner
-            // class.
-            builder.putClass((guipPanelClass != null ? guipPanelClass : (guipPanelClass = classForName("com.installshield.wizardx.panels.GenericUserInputPanel$GUIPPanel"))).getName());
+            // installer.
+            builder.putClass(ChoiceInputField.class.getName());
+            builder.putClass(TextInputField.class.getName());
+            builder.putClass(ChoiceItem.class.getName());
+            builder.putClass(InputFieldValidator.class.getName());
+            builder.putClass(GenericUserInputPanelValidator.class.getName());
+            builder.putClass(GenericInputField.class.getName());
+            builder.putClass(GUIPPanel.class.getName());
 
             // validator class
             if (isValidatorValid()) {
@@ -128,7 +114,7 @@ public class GenericUserInputPanel extends ExtendedWizardPanel implements Proper
                 }
             } else {
                 // An invalid validator is only logged; the build goes on with the input fields.
-                builder.logEvent(this, "err", new StringBuffer("Invalid validator class specified. User input panel Validator class must implement ").append((genericUserInputPanelValidatorClass != null ? genericUserInputPanelValidatorClass : (genericUserInputPanelValidatorClass = classForName("com.installshield.wizardx.panels.GenericUserInputPanelValidator"))).getName()).append(" interface").toString());
+                builder.logEvent(this, "err", new StringBuffer("Invalid validator class specified. User input panel Validator class must implement ").append(GenericUserInputPanelValidator.class.getName()).append(" interface").toString());
             }
 
             // input field classes
@@ -142,12 +128,6 @@ public class GenericUserInputPanel extends ExtendedWizardPanel implements Proper
             e.printStackTrace();       
         }
     }
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError, an Error, so the catch (Exception)
-     * in build() does not stop it.
-     */
-    static Class classForName(String className) { try { return Class.forName(className); } catch(ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
 
 	/**
 	 * Creates the panel's UI component.

@@ -118,20 +118,14 @@ public class GenericListPanel extends ExtendedWizardPanel implements ActionListe
    // -------------------------------------------------------------
    static final String RSC_FILE ="com.syrerio.rcismp.wizard.panels.RCProxyNLSResources"; 
    protected ResourceBundle bundle = null;   
-   /**
-    * This is computed during class initialization. If the resource class cannot be found, the
-    * NoClassDefFoundError from loadClass stops this class from loading.
-    */
-   protected static final String resourceBundleName = (GenericListPanel.class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources == null ? 
-		   (GenericListPanel.class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources = loadClass("com.syrerio.rcismp.wizard.panels.RCProxyNLSResources")) : GenericListPanel.class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources).getName();
+   protected static final String resourceBundleName = RCProxyNLSResources.class.getName();
    @Override
 public void build(WizardBuilderSupport support) {
       try {
     	  
          // An IOException is logged rather than rethrown, so the build continues without these
          // resources.
-         support.putResourceBundles((class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources == null ? 
-   		   	 (class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources = loadClass("com.syrerio.rcismp.wizard.panels.RCProxyNLSResources")) : class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources).getName());
+         support.putResourceBundles(resourceBundleName);
          support.putClass(resourceBundleName);
         } catch (IOException e) {
             support.logEvent(this, "err", e);
@@ -175,7 +169,7 @@ public void initialize() {
       super.initialize();
       // This throws MissingResourceException if the bundle is absent. The getString calls below
       // also throw if a key is missing.
-      bundle = ResourceBundle.getBundle("com.syrerio.rcismp.wizard.panels.RCProxyNLSResources");
+      bundle = ResourceBundle.getBundle(RSC_FILE);
       logEvent(this, "dbg", "panel resource bundle loaded");
 
       // using a custom layout manager
@@ -421,21 +415,4 @@ public boolean queryExit(WizardBeanEvent event) {
       }
       return false;
    }
-
-   /**
-    * This caches the resource Class object, which is loaded on first use by the expressions above.
-    */
-   static Class class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources;
-
-    // loads a class by name, turning a missing class into an error
-    static Class loadClass(String class_) {
-       try {
-               return Class.forName(class_);
-       } catch(ClassNotFoundException e) {
-               // A missing class is turned into an Error, which does not need to be declared in
-               // the static initializers that call this.
-               throw new NoClassDefFoundError(e.getMessage());
-       }
-    }
-
 }

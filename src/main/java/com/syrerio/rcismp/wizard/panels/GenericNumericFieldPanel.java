@@ -73,20 +73,14 @@ public class GenericNumericFieldPanel extends ExtendedWizardPanel implements Tex
    // -------------------------------------------------------------
    static final String RSC_FILE ="com.syrerio.rcismp.wizard.panels.RCProxyNLSResources"; 
    protected ResourceBundle bundle = null;
-   /**
-    * If the resource class cannot be found, the NoClassDefFoundError from loadClass stops this
-    * class from loading.
-    */
-   protected static final String resourceBundleName = (GenericNumericFieldPanel.class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources == null ? 
-		   (GenericNumericFieldPanel.class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources = loadClass("com.syrerio.rcismp.wizard.panels.RCProxyNLSResources")) : GenericNumericFieldPanel.class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources).getName();
+   protected static final String resourceBundleName = RCProxyNLSResources.class.getName();
 
    @Override
 public void build(WizardBuilderSupport support) {
       try {
          // An IOException is logged rather than rethrown, so the build continues without these
          // resources.
-         support.putResourceBundles((class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources == null ? 
-	   		   	 (class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources = loadClass("com.syrerio.rcismp.wizard.panels.RCProxyNLSResources")) : class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources).getName());
+         support.putResourceBundles(resourceBundleName);
             support.putClass(resourceBundleName);
         } catch (IOException e) {
             support.logEvent(this, "err", e);
@@ -126,7 +120,7 @@ public void initialize() {
       super.initialize();
       // This throws MissingResourceException if the bundle is absent. getString also throws if the
       // key is missing.
-      bundle = ResourceBundle.getBundle("com.syrerio.rcismp.wizard.panels.RCProxyNLSResources");
+      bundle = ResourceBundle.getBundle(RSC_FILE);
       logEvent(this, "dbg", "panel resource bundle loaded");
 
       // using a custom layout manager
@@ -249,16 +243,5 @@ public boolean queryExit(WizardBeanEvent event) {
 	          ui.getNavigationController().next().setEnabled(true); }		
 	}   
  
-   static Class class$com$tivoli$rcismp$wizard$panels$RCProxyNLSResources;
-
-    // loads a class by name, turning a missing class into an error
-    static Class loadClass(String class_) {
-       try {
-               return Class.forName(class_);
-       } catch(ClassNotFoundException e) {
-               throw new NoClassDefFoundError(e.getMessage());
-       }
-    }
-
 
 }

@@ -37,7 +37,7 @@ public class GenericTextFieldPanel extends ExtendedWizardPanel implements TextLi
 	//add access to the resource bundle for the display strings
 	static final String RSC_FILE="com.syrerio.rcismp.wizard.panels.RCProxyNLSResources";
 	protected ResourceBundle bundle=null;
-	protected static final String resourceBundleName = com.syrerio.rcismp.wizard.panels.RCProxyNLSResources.class.getName();
+	protected static final String resourceBundleName = RCProxyNLSResources.class.getName();
 	
 	public String getTextFieldValue() {
 		return TextFieldValue;
@@ -75,7 +75,7 @@ public class GenericTextFieldPanel extends ExtendedWizardPanel implements TextLi
 	 public void build(WizardBuilderSupport builder) {
 	        
 		 try {
-	            builder.putResourceBundles(com.syrerio.rcismp.wizard.panels.RCProxyNLSResources.class.getName());
+	            builder.putResourceBundles(resourceBundleName);
 	            builder.putClass(resourceBundleName);
 	        }
 	        catch(IOException e) {
@@ -101,7 +101,7 @@ public class GenericTextFieldPanel extends ExtendedWizardPanel implements TextLi
 		public void initialize() {
 			super.initialize();
 			
-			bundle = ResourceBundle.getBundle("com.syrerio.rcismp.wizard.panels.RCProxyNLSResources");
+			bundle = ResourceBundle.getBundle(RSC_FILE);
 			logEvent(this, "dbg", "panel resource bundle loaded");
 
 			 // get the panel's content pane

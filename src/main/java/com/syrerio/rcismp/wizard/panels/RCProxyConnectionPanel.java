@@ -43,7 +43,7 @@ public class RCProxyConnectionPanel extends ExtendedWizardPanel implements Choic
 	//Resolve the values as $L parameters in the Wizard File.  (Use $L as global string resolver.)
 	static final String RSC_FILE="com.syrerio.rcismp.wizard.panels.RCProxyNLSResources";
 	protected ResourceBundle bundle=null;
-	protected static final String resourceBundleName = com.syrerio.rcismp.wizard.panels.RCProxyNLSResources.class.getName();
+	protected static final String resourceBundleName = RCProxyNLSResources.class.getName();
 	
 	
 	public String getCommunicationType() {
@@ -71,7 +71,7 @@ public class RCProxyConnectionPanel extends ExtendedWizardPanel implements Choic
  	 public void build(WizardBuilderSupport builder) {
  		 
  		 try {
-         builder.putResourceBundles(com.syrerio.rcismp.wizard.panels.RCProxyNLSResources.class.getName());
+         builder.putResourceBundles(resourceBundleName);
          builder.putClass(resourceBundleName);
            }
          catch(IOException e) {
@@ -122,7 +122,7 @@ public class RCProxyConnectionPanel extends ExtendedWizardPanel implements Choic
  	public void initialize() {
 		super.initialize();
 
-		bundle = ResourceBundle.getBundle("com.syrerio.rcismp.wizard.panels.RCProxyNLSResources");
+		bundle = ResourceBundle.getBundle(RSC_FILE);
 		logEvent(this, "dbg", "panel resource bundle loaded");
 
 		 // get the panel's content pane

@@ -30,7 +30,7 @@ public class RCProxyLabelConfirmPanel extends ExtendedWizardPanel implements Cho
 	//add access to the resource bundle for the display strings
 	static final String RSC_FILE="com.syrerio.rcismp.wizard.panels.RCProxyNLSResources";
 	protected ResourceBundle bundle=null;
-	protected static final String resourceBundleName = com.syrerio.rcismp.wizard.panels.RCProxyNLSResources.class.getName();
+	protected static final String resourceBundleName = RCProxyNLSResources.class.getName();
 	
 	public boolean getDisplayLabelPanel() {
 		return displayLabelPanel;
@@ -42,7 +42,7 @@ public class RCProxyLabelConfirmPanel extends ExtendedWizardPanel implements Cho
  	 public void build(WizardBuilderSupport builder) {
 	        
 		 try {
-	            builder.putResourceBundles(com.syrerio.rcismp.wizard.panels.RCProxyNLSResources.class.getName());
+	            builder.putResourceBundles(resourceBundleName);
 	            builder.putClass(resourceBundleName);
 	        }
 	        catch(IOException e) {
@@ -69,7 +69,7 @@ public class RCProxyLabelConfirmPanel extends ExtendedWizardPanel implements Cho
 	
 	public void initialize() {
 		super.initialize();
-		bundle = ResourceBundle.getBundle("com.syrerio.rcismp.wizard.panels.RCProxyNLSResources");
+		bundle = ResourceBundle.getBundle(RSC_FILE);
 		logEvent(this, "dbg", "panel resource bundle loaded");
 		   		
         // get the panel's content pane

@@ -281,24 +281,13 @@ public class RCProxySummaryPanel extends ExtendedWizardPanel {
 		}
 		
 		/**
-		 * Filled on the first build call and reused on later ones.
-		 */
-		static Class nlsResourcesClass;
-
-		/**
 		 * Registers the resource bundle, the RSC_FILE class and productService with the builder.
 		 * initializeSummaryText reads this bundle and calls getService("productService").
 		 */
 		public void build(WizardBuilderSupport builder) {
 
 			try {
-				
-				 String resourceBundleName = (nlsResourcesClass == null
-                         ? nlsResourcesClass = RCProxySummaryPanel.classForName(
-                              "com.syrerio.rcismp.wizard.panels.RCProxyNLSResources"): 
-                            	  nlsResourcesClass).getName();
-				
-				builder.putResourceBundles(resourceBundleName);
+				builder.putResourceBundles(RSC_FILE);
 				builder.putClass(RCProxySummaryPanel.RSC_FILE);
 				builder.putRequiredService("productService");
 
@@ -306,21 +295,5 @@ public class RCProxySummaryPanel extends ExtendedWizardPanel {
 				builder.logEvent(this, "err", e);
 			}
 		}
-		
-		 /**
-		  * Turns the checked ClassNotFoundException into NoClassDefFoundError. That Error is not
-		  * caught by the IOException handler in build, so a missing class stops the build.
-		  */
-		 static Class classForName(String packageClassName)
-		 {
-		       try
-		        {
-		            return Class.forName(packageClassName);
-		        }
-		        catch(ClassNotFoundException classnotfoundexception)
-		        {
-		            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		        }
-		  }
 		
 }

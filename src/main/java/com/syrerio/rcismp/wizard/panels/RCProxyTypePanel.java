@@ -48,7 +48,7 @@ public class RCProxyTypePanel extends ExtendedWizardPanel implements ChoiceCompo
 	protected ResourceBundle bundle = null;
 	
 
-	protected static final String resourceBundleName;
+	protected static final String resourceBundleName = RCProxyNLSResources.class.getName();
 
 	public String getProxyType() {
 
@@ -93,11 +93,6 @@ public class RCProxyTypePanel extends ExtendedWizardPanel implements ChoiceCompo
 
 	public void build(WizardBuilderSupport builder) {
 		try {
-			
-			String resourceBundleName = ( nlsResourcesClass == null ? 
-            		nlsResourcesClass = classForName("com.syrerio.rcismp.wizard.panels.RCProxyNLSResources"): 
-            		nlsResourcesClass).getName();
-
 			builder.putResourceBundles(resourceBundleName);
 			builder.putClass(resourceBundleName);
 		}
@@ -220,29 +215,4 @@ public class RCProxyTypePanel extends ExtendedWizardPanel implements ChoiceCompo
 			ui.getNavigationController().next().setEnabled(true);
 		}
 	}
-
-	static Class nlsResourcesClass;
-
-	
-	/**
-	 * Resolves the bundle class name when the class loads. A missing class throws
-	 * NoClassDefFoundError, and the panel class cannot be initialized.
-	 */
-	static 
-	{
-        resourceBundleName = (nlsResourcesClass == null ? nlsResourcesClass = classForName("com.syrerio.rcismp.wizard.panels.RCProxyNLSResources") : nlsResourcesClass).getName();
-    }
-	
-	static Class classForName(String packageClassName)
-	 {
-	       try
-	        {
-	            return Class.forName(packageClassName);
-	        }
-	        catch(ClassNotFoundException classnotfoundexception)
-	        {
-	            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-	        }
-	  }
-	
 }

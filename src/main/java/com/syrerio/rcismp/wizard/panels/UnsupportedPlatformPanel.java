@@ -21,7 +21,7 @@ public class UnsupportedPlatformPanel extends ExtendedWizardPanel {
 	protected ResourceBundle bundle = null;
 	
 
-	protected static final String resourceBundleName;
+	protected static final String resourceBundleName = RCProxyNLSResources.class.getName();
 
 	public UnsupportedPlatformPanel() {
 	}
@@ -32,11 +32,6 @@ public class UnsupportedPlatformPanel extends ExtendedWizardPanel {
 
 	public void build(WizardBuilderSupport builder) {
 		try {
-			
-			String resourceBundleName = ( nlsResourcesClass == null ? 
-            		nlsResourcesClass = classForName("com.syrerio.rcismp.wizard.panels.RCProxyNLSResources"): 
-            		nlsResourcesClass).getName();
-
 			builder.putResourceBundles(resourceBundleName);
 			builder.putClass(resourceBundleName);
 		}
@@ -87,23 +82,4 @@ public class UnsupportedPlatformPanel extends ExtendedWizardPanel {
 	{	
 		return true;
 	}
-	
-	static Class nlsResourcesClass;
-
-	static 
-	{
-        resourceBundleName = (nlsResourcesClass == null ? nlsResourcesClass = classForName("com.syrerio.rcismp.wizard.panels.RCProxyNLSResources") : nlsResourcesClass).getName();
-	}
-   
-	static Class classForName(String packageClassName)
-	 {
-	       try
-	        {
-	            return Class.forName(packageClassName);
-	        }
-	        catch(ClassNotFoundException classnotfoundexception)
-	        {
-	            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-	        }
-	  }
 }
