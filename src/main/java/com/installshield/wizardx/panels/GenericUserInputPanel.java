@@ -142,7 +142,7 @@ public class GenericUserInputPanel extends ExtendedWizardPanel implements Proper
 		}
 
 		// panel to hold display text and input field components
-		Container panel = new GUIPPanel(this, new GridBagLayout());
+		Container panel = new GUIPPanel(new GridBagLayout());
 
 		java.awt.GridBagConstraints gbc = new java.awt.GridBagConstraints();
 		gbc.fill = java.awt.GridBagConstraints.HORIZONTAL;
@@ -535,9 +535,7 @@ public class GenericUserInputPanel extends ExtendedWizardPanel implements Proper
 
     static class GUIPPanel extends Panel {
 
-        private final GenericUserInputPanel owner;
-
-        public GUIPPanel(GenericUserInputPanel owner, LayoutManager lm) { super(lm); this.owner = owner; }
+        public GUIPPanel(LayoutManager lm) { super(lm); }
         /**
          * Fixed 5-pixel margin on every side; a new Insets is returned on each call.
          */
