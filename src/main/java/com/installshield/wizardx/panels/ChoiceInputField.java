@@ -35,8 +35,7 @@ public class ChoiceInputField extends GenericInputField implements java.awt.even
 	public ChoiceInputField() {
 		choiceList = new Vector();
 		choices = new ChoiceItem[0];
-		// Defaults to RADIO_BUTTON.
-		choiceType = 1;
+		choiceType = RADIO_BUTTON;
 		choiceButtons = null;
 		checkBoxes = null;
 		list = null;
@@ -337,8 +336,6 @@ public class ChoiceInputField extends GenericInputField implements java.awt.even
 		final String selectedMarker = "[X]";
 		final String notSelectedMarker = "[ ]";
 
-		Object ci = null;
-
 		// build the display table
 		for (int i = 0; i < choices.length; i++) {
 			Vector rowData = new Vector();
@@ -398,7 +395,7 @@ public class ChoiceInputField extends GenericInputField implements java.awt.even
 				// if the check box is selected
 				// set the value of the field 
 				if (selected) {
-					setValue(new String[] { ((ChoiceItem) choiceList.elementAt(index)).getValue()});
+					setValue(new String[] { cItem.getValue()});
 				}
 			}
 		} else if (choiceType == CHECK_BOX || choiceType == SCROLLABLE_LIST) {
@@ -412,7 +409,7 @@ public class ChoiceInputField extends GenericInputField implements java.awt.even
 				cItem.setSelected(selected);
 
 				// update the multi select value
-				updateMultiSelectValue((ChoiceItem) choiceList.elementAt(index));
+				updateMultiSelectValue(cItem);
 			}
 
 		} else if (choiceType == DROP_DOWN) {

@@ -263,7 +263,7 @@ public class GenericUserInputPanel extends ExtendedWizardPanel implements Proper
             // The first field with a matching name wins; a field whose name is null makes this
             // throw.
             if (temp.getName().equals(name)) {
-                obj = (GenericInputField) inputFields.elementAt(i);
+                obj = temp;
                 break;
             }
         }
@@ -312,9 +312,7 @@ public class GenericUserInputPanel extends ExtendedWizardPanel implements Proper
      * @return GenericInputField
      */
     public com.installshield.wizardx.panels.GenericInputField getInputFiled(int loc) {
-        GenericInputField obj = null;
-        obj = getInputField(loc);
-        return obj;
+        return getInputField(loc);
     }
 
     /**
@@ -383,7 +381,7 @@ public class GenericUserInputPanel extends ExtendedWizardPanel implements Proper
                 field.setUserInputPanel(this);
                 field.initialize();
 
-                getContentPane().add((GenericInputField) inputFields.elementAt(i));
+                getContentPane().add(field);
             }
         }
 
@@ -526,10 +524,9 @@ public class GenericUserInputPanel extends ExtendedWizardPanel implements Proper
         }
         catch (Exception ex) {
             //Exception checking validator
-            retVal = !retVal;
+            retVal = false;
         }
 
-        // retVal is still true whenever the catch runs, so any exception gives false.
         return retVal;
     }
 

@@ -32,7 +32,7 @@ public class TextInputField extends GenericInputField implements KeyListener, Pr
 	/**
 	 * Internal value used in console interaction mode.
 	 */
-	private String consoleText = new String();
+	private String consoleText = "";
 
 	/**
 	 * Initializes the text field.

@@ -113,8 +113,6 @@ public class RetrieveVersionInfo
 				foundSoftwareVersion.setMaintenance("0");
 				foundSoftwareVersion.setUpdate("0");
 				
-				SoftwareVersion newSoftwareVersion = new SoftwareVersion();
-				
 				/* minimum version that may be upgraded */			
 	 			SoftwareVersion minimumSoftwareVersion = new SoftwareVersion();
 				minimumSoftwareVersion.setMajor(minimumProductVersionMajor);

@@ -23,7 +23,6 @@ public class AlreadyInstalledCondition extends WizardBeanCondition {
 	 * @return boolean value for the condition
 	 */
 	public boolean evaluateTrueCondition() {
-		int howMany = 0;
 		SoftwareObject[] soa;
 
 		// assumes that beanId is a Product Bean

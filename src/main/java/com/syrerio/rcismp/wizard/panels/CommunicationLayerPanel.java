@@ -221,9 +221,8 @@ public class CommunicationLayerPanel extends ExtendedWizardPanel
    */
   public boolean entered(WizardBeanEvent evt) 
   {
-    String msg = "In entered";
     if ( isConsoleInteraction() ) {
-      System.out.println(msg);
+      System.out.println("In entered");
     }
 
     //

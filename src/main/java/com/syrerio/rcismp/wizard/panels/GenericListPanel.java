@@ -217,9 +217,8 @@ public void initialize() {
       
       lst = new List(4);
 
-      Component verSpacing = Spacing. createVerticalSpacing(10);
-      Spacing. createHorizontalSpacing(5);
-      Component verSpacing2 = Spacing. createVerticalSpacing(20);    
+      Component verSpacing = Spacing.createVerticalSpacing(10);
+      Component verSpacing2 = Spacing.createVerticalSpacing(20);    
       
       Container c = new Panel();         	
       GridBagLayout gbag2 = new GridBagLayout();
@@ -264,8 +263,6 @@ public void initialize() {
 
    public void actionPerformed(ActionEvent ae) {
 
-      Object obj = null;
-      
       if (ae.getSource() == addButton) {
           logEvent(this,"dbg","addButton pressed");
           
@@ -368,10 +365,9 @@ public void initialize() {
       
    @Override
 public boolean entered(WizardBeanEvent event) {
-      String debugString = "In entered";
       
       if (isConsoleInteraction()) {
-         System.out.println(debugString);
+         System.out.println("In entered");
       }
       // Next is brought back in line with the list contents each time the panel is shown. ui is
       // set by createUI, which does not run at the console.

@@ -170,10 +170,9 @@ public void initialize() {
 
    @Override
 public boolean entered(WizardBeanEvent event) {
-      String debugString = "In entered";
       
       if (isConsoleInteraction()) {
-         System.out.println(debugString);
+         System.out.println("In entered");
       }
       // Next is brought back in line with the field contents whenever the panel is shown. ui is
       // set by createUI, which does not run at the console.

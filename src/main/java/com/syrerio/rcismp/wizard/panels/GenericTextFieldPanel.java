@@ -168,7 +168,6 @@ public class GenericTextFieldPanel extends ExtendedWizardPanel implements TextLi
 		 */
 		public boolean entered(WizardBeanEvent evt) {
 			
-			String msg="In entered";
 			
 			// ui is set by createUI, which does not run at the console.
 			if (!isConsoleInteraction()) {
@@ -180,7 +179,7 @@ public class GenericTextFieldPanel extends ExtendedWizardPanel implements TextLi
 			}
 
 			if (isConsoleInteraction())
-				System.out.println(msg);
+				System.out.println("In entered");
 	        
 			TextField.requestFocus();
 

@@ -108,8 +108,7 @@ public class RCProxyConnectionPanel extends ExtendedWizardPanel implements Choic
         choiceCompRole.setForeground(Color.gray); 
         choiceCompRole.addChoiceComponentListener(this);
         
-        String c = choiceCompRole.getForeground().toString();     
-        logEvent(this, "dbg", "foreground color is: " + c);
+        logEvent(this, "dbg", "foreground color is: " + choiceCompRole.getForeground());
         
         // save the UI reference for later use
         ui = (AWTWizardUI)evt.getUserInterface();
@@ -177,10 +176,9 @@ public class RCProxyConnectionPanel extends ExtendedWizardPanel implements Choic
 
  	public boolean entered(WizardBeanEvent evt) {
 		
-	   	String msg="In entered";
 	   		
 	    	if (isConsoleInteraction())
-					System.out.println(msg);
+					System.out.println("In entered");
 			
 		// -1 means no selection. Next is allowed for bidirectional alone, or for unidirectional
 		// with a role. ui is set by createUI, which does not run at the console.

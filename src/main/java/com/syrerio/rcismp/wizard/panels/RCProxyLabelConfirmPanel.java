@@ -116,10 +116,9 @@ public class RCProxyLabelConfirmPanel extends ExtendedWizardPanel implements Cho
 	 */
 	public boolean entered(WizardBeanEvent evt) {
 		
-		String msg="In entered";
 
 		if (isConsoleInteraction())
-				System.out.println(msg);
+				System.out.println("In entered");
 		
 		return true;
 	   }

@@ -226,7 +226,7 @@ public class RCProxySummaryPanel extends ExtendedWizardPanel {
 			    sb.append( TAB_SPACE + resolveString("$W(beanProxyCmdline.numericFieldValue)") + "\n");
 				
 				
-                summary = new String(sb.toString());
+                summary = sb.toString();
 		}
 		
 

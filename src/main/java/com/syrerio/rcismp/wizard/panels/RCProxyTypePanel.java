@@ -141,9 +141,8 @@ public class RCProxyTypePanel extends ExtendedWizardPanel implements ChoiceCompo
 		// enable the Next button only if a proxy type is selected
 		// =====================================================
 
-		String cp =	"In entered";
 		if(isConsoleInteraction())
-			System.out.println(cp);
+			System.out.println("In entered");
 
 		// ui is set by createUI, which does not run at the console.
 		if(!isConsoleInteraction()) {
@@ -176,8 +175,7 @@ public class RCProxyTypePanel extends ExtendedWizardPanel implements ChoiceCompo
 			} 
 			catch(ServiceException serviceexception) {
 				// A failed message display is only printed. Exit is still refused.
-				String cp = "Exception: " + serviceexception;
-				System.out.println(cp);
+				System.out.println("Exception: " + serviceexception);
 			}
 
 			return false;

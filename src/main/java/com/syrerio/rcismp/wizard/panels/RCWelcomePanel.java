@@ -13,16 +13,15 @@ public class RCWelcomePanel extends TextDisplayPanel {
 	  public void createUI(WizardBeanEvent evt) {
 		    
 		    StringBuffer buffer = new StringBuffer( resolveString( getText() ) );
-		    // The 8 and 9 are the lengths of the two tags. If a tag is not found, indexOf gives
-		    // -1, replace throws, and the text is left as it is at that point.
+		    // If a tag is not found, indexOf gives -1, replace throws, and the text is left as it
+		    // is at that point.
 		    try
 		    {
-			    int removePoint = 0;
-			    removePoint = buffer.toString().indexOf(sToRemove1);
-			    buffer.replace(removePoint, removePoint + 8, ""); 
+			    int removePoint = buffer.toString().indexOf(sToRemove1);
+			    buffer.replace(removePoint, removePoint + sToRemove1.length(), ""); 
 	
 			    removePoint = buffer.toString().indexOf(sToRemove2);
-			    buffer.replace(removePoint, removePoint + 9, "");
+			    buffer.replace(removePoint, removePoint + sToRemove2.length(), "");
 		    }
 		    catch(StringIndexOutOfBoundsException s)
 		    { }

@@ -58,8 +58,7 @@ public class UnsupportedPlatformPanel extends ExtendedWizardPanel {
 		    System.exit(1);
 		    } 
 		catch(ServiceException serviceexception) {
-		String cp = "Exception: " + serviceexception;
-		System.out.println(cp);
+		System.out.println("Exception: " + serviceexception);
 		}
 		
 		getContentPane().add(container, "Center");
