@@ -41,7 +41,7 @@ public class GetTFSTInfoWizardAction extends WizardAction {
 	{
 		return this.installationDirectory;
 	}
-	public void setinstallationDirectory(String installationDirectory)
+	public void setInstallationDirectory(String installationDirectory)
 	{
 		this.installationDirectory = installationDirectory;
 	}

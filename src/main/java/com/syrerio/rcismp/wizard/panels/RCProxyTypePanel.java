@@ -64,8 +64,8 @@ public class RCProxyTypePanel extends ExtendedWizardPanel implements ChoiceCompo
 		return displayPort;
 	}
 
-	public void setDisplayPort(boolean diplayPort) {
-		this.displayPort = diplayPort;
+	public void setDisplayPort(boolean displayPort) {
+		this.displayPort = displayPort;
 	}
 
 	/**
@@ -96,9 +96,9 @@ public class RCProxyTypePanel extends ExtendedWizardPanel implements ChoiceCompo
 			builder.putResourceBundles(resourceBundleName);
 			builder.putClass(resourceBundleName);
 		}
-		catch(IOException ioexception)
+		catch(IOException e)
 		{
-			builder.logEvent(this, "err", ioexception);
+			builder.logEvent(this, "err", e);
 		}
 	}
 
@@ -136,7 +136,7 @@ public class RCProxyTypePanel extends ExtendedWizardPanel implements ChoiceCompo
 	/**
 	 * Brings Next back in line with the current selection when the panel is shown again.
 	 */
-	public boolean entered(WizardBeanEvent arg0) {
+	public boolean entered(WizardBeanEvent evt) {
 		// =====================================================
 		// enable the Next button only if a proxy type is selected
 		// =====================================================
@@ -161,7 +161,7 @@ public class RCProxyTypePanel extends ExtendedWizardPanel implements ChoiceCompo
 	 * With nothing selected, shows an error and returns false so the wizard stays here. Otherwise
 	 * it maps the selection, for example both checked gives "both" with displayPort true.
 	 */
-	public boolean queryExit(WizardBeanEvent arg0)
+	public boolean queryExit(WizardBeanEvent evt)
 	{
 
 		// =====================================================
@@ -173,9 +173,9 @@ public class RCProxyTypePanel extends ExtendedWizardPanel implements ChoiceCompo
 			        .getServices()
 			            .displayUserMessage(bundle.getString("MSGBOX_error"), bundle.getString("PROXY_TYPE_error"), 4);
 			} 
-			catch(ServiceException serviceexception) {
+			catch(ServiceException e) {
 				// A failed message display is only printed. Exit is still refused.
-				System.out.println("Exception: " + serviceexception);
+				System.out.println("Exception: " + e);
 			}
 
 			return false;
@@ -204,7 +204,7 @@ public class RCProxyTypePanel extends ExtendedWizardPanel implements ChoiceCompo
 	/**
 	 * Keeps Next in step with every change of selection.
 	 */
-	public void choiceComponentStateChanged(ChoiceComponentEvent arg0) {
+	public void choiceComponentStateChanged(ChoiceComponentEvent evt) {
 		if(!choiceComp.isSelectedIndex(0) && !choiceComp.isSelectedIndex(1))
 		{
 			ui.getNavigationController().next().setEnabled(false);

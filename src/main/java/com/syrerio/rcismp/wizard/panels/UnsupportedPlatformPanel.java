@@ -35,9 +35,9 @@ public class UnsupportedPlatformPanel extends ExtendedWizardPanel {
 			builder.putResourceBundles(resourceBundleName);
 			builder.putClass(resourceBundleName);
 		}
-		catch(IOException ioexception)
+		catch(IOException e)
 		{
-			builder.logEvent(this, "err", ioexception);
+			builder.logEvent(this, "err", e);
 		}
 	}
 
@@ -57,8 +57,8 @@ public class UnsupportedPlatformPanel extends ExtendedWizardPanel {
 		            .displayUserMessage(bundle.getString("MSGBOX_error"), bundle.getString("BAD_PLATFORM_text"), 4);
 		    System.exit(1);
 		    } 
-		catch(ServiceException serviceexception) {
-		System.out.println("Exception: " + serviceexception);
+		catch(ServiceException e) {
+		System.out.println("Exception: " + e);
 		}
 		
 		getContentPane().add(container, "Center");
@@ -77,7 +77,7 @@ public class UnsupportedPlatformPanel extends ExtendedWizardPanel {
 		return true;
 	}
 	
-	public boolean queryExit(WizardBeanEvent arg0)
+	public boolean queryExit(WizardBeanEvent evt)
 	{	
 		return true;
 	}
