@@ -114,7 +114,7 @@ public class GenericUserInputPanel extends ExtendedWizardPanel implements Proper
                 }
             } else {
                 // An invalid validator is only logged; the build goes on with the input fields.
-                builder.logEvent(this, "err", new StringBuffer("Invalid validator class specified. User input panel Validator class must implement ").append(GenericUserInputPanelValidator.class.getName()).append(" interface").toString());
+                builder.logEvent(this, "err", "Invalid validator class specified. User input panel Validator class must implement " + GenericUserInputPanelValidator.class.getName() + " interface");
             }
 
             // input field classes

@@ -34,9 +34,9 @@ public java.lang.String defaultName() {
 
 public java.lang.String describe() {
   if (getEvaluate() == 1)
-    return new StringBuffer("state of ").append(name).append(" must be ").append(NTServiceStatus.stateToString(state)).toString();
+    return "state of " + name + " must be " + NTServiceStatus.stateToString(state);
   else
-    return new StringBuffer("state of ").append(name).append(" must NOT be ").append(NTServiceStatus.stateToString(state)).toString();
+    return "state of " + name + " must NOT be " + NTServiceStatus.stateToString(state);
 }
 
 protected boolean evaluateTrueCondition() {
