@@ -223,16 +223,14 @@ public class CommunicationLayerPanel extends ExtendedWizardPanel
   {
     if ( isConsoleInteraction() ) {
       System.out.println("In entered");
-    }
+    } else {
+      //
+      // Next button only enabled if the following variables contain data
+      // LocalPort, ProxyHostname, and ProxyPort. Note that textValueChanged
+      // also verifies the same code...
+      //
 
-    //
-    // Next button only enabled if the following variables contain data
-    // LocalPort, ProxyHostname, and ProxyPort. Note that textValueChanged
-    // also verifies the same code...
-    //
-
-    // ui is set by createUI, which does not run at the console.
-    if (!isConsoleInteraction()) {
+      // ui is set by createUI, which does not run at the console.
       if ((LocalPortField.getText().trim().length() == 0) || (ProxyHostnameField.getText().trim().length() == 0) || (ProxyPortField.getText().trim().length() == 0)) {
         // disable the "next" selection
         ui.getNavigationController().next().setEnabled(false);

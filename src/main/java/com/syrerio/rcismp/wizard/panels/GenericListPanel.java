@@ -368,10 +368,9 @@ public boolean entered(WizardBeanEvent event) {
       
       if (isConsoleInteraction()) {
          System.out.println("In entered");
-      }
-      // Next is brought back in line with the list contents each time the panel is shown. ui is
-      // set by createUI, which does not run at the console.
-      if (!isConsoleInteraction()) {
+      } else {
+         // Next is brought back in line with the list contents each time the panel is shown. ui
+         // is set by createUI, which does not run at the console.
          if (lst.getItemCount() > 0) {
              ui.getNavigationController().next().setEnabled(true); }
          else {

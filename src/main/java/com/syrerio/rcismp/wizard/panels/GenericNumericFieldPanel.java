@@ -173,10 +173,9 @@ public boolean entered(WizardBeanEvent event) {
       
       if (isConsoleInteraction()) {
          System.out.println("In entered");
-      }
-      // Next is brought back in line with the field contents whenever the panel is shown. ui is
-      // set by createUI, which does not run at the console.
-      if (!isConsoleInteraction()) {
+      } else {
+         // Next is brought back in line with the field contents whenever the panel is shown. ui
+         // is set by createUI, which does not run at the console.
          if (NumericField.getText().trim().length() == 0) {
              ui.getNavigationController().next().setEnabled(false); }
          else {

@@ -177,8 +177,7 @@ public class GenericTextFieldPanel extends ExtendedWizardPanel implements TextLi
 				else 
 					ui.getNavigationController().next().setEnabled(true);
 			}
-
-			if (isConsoleInteraction())
+			else
 				System.out.println("In entered");
 	        
 			TextField.requestFocus();

@@ -179,10 +179,9 @@ public class RCProxyConnectionPanel extends ExtendedWizardPanel implements Choic
 	   		
 	    	if (isConsoleInteraction())
 					System.out.println("In entered");
-			
-		// -1 means no selection. Next is allowed for bidirectional alone, or for unidirectional
-		// with a role. ui is set by createUI, which does not run at the console.
-		if (!isConsoleInteraction()) {
+		else {
+			// -1 means no selection. Next is allowed for bidirectional alone, or for
+			// unidirectional with a role. ui is set by createUI, which does not run at the console.
 			if ( (choiceCompType.getSelectedIndex()==-1) || (choiceCompType.getSelectedIndex()==1 && choiceCompRole.getSelectedIndex()==-1) )
 		       	//no choice is made
 		        ui.getNavigationController().next().setEnabled(false);

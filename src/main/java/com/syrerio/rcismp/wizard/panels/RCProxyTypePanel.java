@@ -143,9 +143,8 @@ public class RCProxyTypePanel extends ExtendedWizardPanel implements ChoiceCompo
 
 		if(isConsoleInteraction())
 			System.out.println("In entered");
-
-		// ui is set by createUI, which does not run at the console.
-		if(!isConsoleInteraction()) {
+		else {
+			// ui is set by createUI, which does not run at the console.
 			if(!choiceComp.isSelectedIndex(0) && !choiceComp.isSelectedIndex(1))
 			{
 					ui.getNavigationController().next().setEnabled(false);
